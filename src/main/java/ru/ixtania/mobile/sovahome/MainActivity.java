@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.sovahome;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
